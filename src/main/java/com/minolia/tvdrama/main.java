@@ -31,22 +31,22 @@ public class main extends Activity implements OnClickListener{
 		// nextInt throws if the array is empty, so each of the three arrays needs at least one
 		// entry.
 		String q1=myString[rgenerator.nextInt(myString.length)];
-		TextView tv1 = (TextView)findViewById(R.id.name1);
+		TextView tv1 = findViewById(R.id.name1);
 		tv1.setText(q1);
 		
 		res1=getResources();
 		myString=res1.getStringArray(R.array.myArray2);		
 		String q2=myString[rgenerator.nextInt(myString.length)];
-		tv1 = (TextView)findViewById(R.id.name2);
+		tv1 = findViewById(R.id.name2);
 		tv1.setText(q2);
 		
 		res1=getResources();
 		myString=res1.getStringArray(R.array.myArray3);		
 		String q3=myString[rgenerator.nextInt(myString.length)];
-		tv1 = (TextView)findViewById(R.id.name3);
+		tv1 = findViewById(R.id.name3);
 		tv1.setText(q3);	
 
-		tv1 = (TextView)findViewById(R.id.finalname);
+		tv1 = findViewById(R.id.finalname);
 		// The shown name is the plain concatenation of the three picks with no separator, so each
 		// array's entries must read correctly when joined in the order myArray, myArray2,
 		// myArray3.
@@ -56,7 +56,7 @@ public class main extends Activity implements OnClickListener{
 		textinside=q1+q2+q3;
 
 		//搖一搖
-		ShakeListener MyShake = new ShakeListener((SensorManager)getSystemService(this.SENSOR_SERVICE));// 建立手機震動偵測監聽器.
+		ShakeListener MyShake = new ShakeListener((SensorManager)getSystemService(SENSOR_SERVICE));// 建立手機震動偵測監聽器.
         // A lower threshold makes weaker shakes redraw all three names.
         MyShake.setForceThreshHold(1.9);
 	    MyShake.setOnShakeListener(new ShakeListener.OnShakeListener()
@@ -66,28 +66,28 @@ public class main extends Activity implements OnClickListener{
 	        	Resources res1=getResources();
 	    		myString=res1.getStringArray(R.array.myArray);		
 	    		String q1=myString[rgenerator.nextInt(myString.length)];
-	    		TextView tv1 = (TextView)findViewById(R.id.name1);
+	    		TextView tv1 = findViewById(R.id.name1);
 	    		tv1.setText(q1);
 	    		
 	    		res1=getResources();
 	    		myString=res1.getStringArray(R.array.myArray2);		
 	    		String q2=myString[rgenerator.nextInt(myString.length)];
-	    		tv1 = (TextView)findViewById(R.id.name2);
+	    		tv1 = findViewById(R.id.name2);
 	    		tv1.setText(q2);
 	    		
 	    		res1=getResources();
 	    		myString=res1.getStringArray(R.array.myArray3);		
 	    		String q3=myString[rgenerator.nextInt(myString.length)];
-	    		tv1 = (TextView)findViewById(R.id.name3);
+	    		tv1 = findViewById(R.id.name3);
 	    		tv1.setText(q3);	
 
-	    		tv1 = (TextView)findViewById(R.id.finalname);
+	    		tv1 = findViewById(R.id.finalname);
 	    		tv1.setText(q1+q2+q3);
 	    		textinside=q1+q2+q3;
 	        }
 	    });
 	    
-	    Button button = (Button)findViewById(R.id.button1);
+	    Button button = findViewById(R.id.button1);
 	    button.setOnClickListener(this);
 
 	}
