@@ -18,7 +18,7 @@ public class main extends Activity implements OnClickListener{
 	 * Shared across instances so every pick, on create and on shake, draws from one generator.
 	 */
 	private static final Random  rgenerator = new Random();
-	private String[] myString;
+	private String[] choices;
 	public  String textinside;
 	
 	public void onCreate(Bundle savedInstanceState) {
@@ -27,22 +27,22 @@ public class main extends Activity implements OnClickListener{
 		setContentView(R.layout.main);
 
 		Resources res1=getResources();
-		myString=res1.getStringArray(R.array.myArray);		
+		choices=res1.getStringArray(R.array.myArray);		
 		// nextInt throws if the array is empty, so each of the three arrays needs at least one
 		// entry.
-		String q1=myString[rgenerator.nextInt(myString.length)];
+		String q1=choices[rgenerator.nextInt(choices.length)];
 		TextView tv1 = findViewById(R.id.name1);
 		tv1.setText(q1);
 		
 		res1=getResources();
-		myString=res1.getStringArray(R.array.myArray2);		
-		String q2=myString[rgenerator.nextInt(myString.length)];
+		choices=res1.getStringArray(R.array.myArray2);		
+		String q2=choices[rgenerator.nextInt(choices.length)];
 		tv1 = findViewById(R.id.name2);
 		tv1.setText(q2);
 		
 		res1=getResources();
-		myString=res1.getStringArray(R.array.myArray3);		
-		String q3=myString[rgenerator.nextInt(myString.length)];
+		choices=res1.getStringArray(R.array.myArray3);		
+		String q3=choices[rgenerator.nextInt(choices.length)];
 		tv1 = findViewById(R.id.name3);
 		tv1.setText(q3);	
 
@@ -64,20 +64,20 @@ public class main extends Activity implements OnClickListener{
 	        public void onShake()
 	        {
 	        	Resources res1=getResources();
-	    		myString=res1.getStringArray(R.array.myArray);		
-	    		String q1=myString[rgenerator.nextInt(myString.length)];
+	    		choices=res1.getStringArray(R.array.myArray);		
+	    		String q1=choices[rgenerator.nextInt(choices.length)];
 	    		TextView tv1 = findViewById(R.id.name1);
 	    		tv1.setText(q1);
 	    		
 	    		res1=getResources();
-	    		myString=res1.getStringArray(R.array.myArray2);		
-	    		String q2=myString[rgenerator.nextInt(myString.length)];
+	    		choices=res1.getStringArray(R.array.myArray2);		
+	    		String q2=choices[rgenerator.nextInt(choices.length)];
 	    		tv1 = findViewById(R.id.name2);
 	    		tv1.setText(q2);
 	    		
 	    		res1=getResources();
-	    		myString=res1.getStringArray(R.array.myArray3);		
-	    		String q3=myString[rgenerator.nextInt(myString.length)];
+	    		choices=res1.getStringArray(R.array.myArray3);		
+	    		String q3=choices[rgenerator.nextInt(choices.length)];
 	    		tv1 = findViewById(R.id.name3);
 	    		tv1.setText(q3);	
 
